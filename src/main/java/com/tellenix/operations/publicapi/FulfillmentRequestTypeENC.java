@@ -5,8 +5,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Serializable with an equals based on name. A deserialized copy is a new object outside the
- * registry, so compare with equals, not ==.
+ * Serializable with equals and hashCode based on name. A deserialized copy is a new object outside
+ * the registry, so compare with equals, not ==.
  */
 public final class FulfillmentRequestTypeENC
     implements Serializable
@@ -121,5 +121,13 @@ public final class FulfillmentRequestTypeENC
         }
         return false;
 
+    }
+
+    /**
+     * Hashes the name, as equals compares it. An instance with a null name hashes to 0.
+     */
+    public int hashCode()
+    {
+        return name == null ? 0 : name.hashCode();
     }
 }
