@@ -15,14 +15,24 @@ class FactoryTest
 {
 	private static final FulfillmentRecord[] RECORDS = {};
 
-	private static <T> T made(Class<T> type, Object... answers)
+	/**
+	 * A host's connection manager factory, installed on construction.
+	 */
+	private static final class InstalledConnections extends DBConnectionManager.Factory
 	{
-		Map<String, Object> values = new HashMap<>();
-		for (int i = 0; i < answers.length; i += 2)
+		private final DBConnectionManager made;
+
+		InstalledConnections(DBConnectionManager made)
 		{
-			values.put((String) answers[i], answers[i + 1]);
+			this.made = made;
+			setFactory(this);
 		}
-		return HostViews.view(type, values);
+
+		@Override
+		protected DBConnectionManager getDBConnectionManager()
+		{
+			return made;
+		}
 	}
 
 	@Test
@@ -37,7 +47,7 @@ class FactoryTest
 			@Override
 			protected Duration getDuration(int length, DurationUnitENC units)
 			{
-				return made(Duration.class, "getLength", length, "getDurationUnit", units);
+				return HostViews.view(Duration.class, Map.of("getLength", length, "getDurationUnit", units));
 			}
 		};
 		Duration duration = Duration.Factory.getInstance(3, DurationUnitENC.MONTH);
@@ -57,19 +67,19 @@ class FactoryTest
 			@Override
 			protected ConsolidatedLicenseResponse getConsolidatedLicenseResponse(String license, String criteria, FulfillmentRecord[] records)
 			{
-				return made(ConsolidatedLicenseResponse.class, "getLicenseText", license, "getCriteria", criteria, "getFulfillments", records);
+				return HostViews.view(ConsolidatedLicenseResponse.class, Map.of("getLicenseText", license, "getCriteria", criteria, "getFulfillments", records));
 			}
 
 			@Override
 			protected ConsolidatedLicenseResponse getConsolidatedLicenseResponse(byte[] binaryLicense, String fileName, FulfillmentRecord[] records)
 			{
-				return made(ConsolidatedLicenseResponse.class, "getBinaryLicense", binaryLicense, "getLicenseFileName", fileName);
+				return HostViews.view(ConsolidatedLicenseResponse.class, Map.of("getBinaryLicense", binaryLicense, "getLicenseFileName", fileName));
 			}
 
 			@Override
 			protected ConsolidatedLicenseResponse getConsolidatedLicenseResponse(Map<LicenseFileDefinition, Object> licenseFiles, String fileName, FulfillmentRecord[] records)
 			{
-				return made(ConsolidatedLicenseResponse.class, "getLicenseFiles", licenseFiles, "getLicenseFileName", fileName);
+				return HostViews.view(ConsolidatedLicenseResponse.class, Map.of("getLicenseFiles", licenseFiles, "getLicenseFileName", fileName));
 			}
 		};
 		ConsolidatedLicenseResponse text = ConsolidatedLicenseResponse.Factory.getInstance("FEATURE f1", "host=1", RECORDS);
@@ -91,21 +101,10 @@ class FactoryTest
 	@Test
 	void managerAndTermFactoriesHandBackWhatTheyMake()
 	{
-		DBConnectionManager connections = made(DBConnectionManager.class);
-		FulfillmentManager fulfillments = made(FulfillmentManager.class);
-		LicenseTerm term = made(LicenseTerm.class);
-		new DBConnectionManager.Factory()
-		{
-			{
-				setFactory(this);
-			}
-
-			@Override
-			protected DBConnectionManager getDBConnectionManager()
-			{
-				return connections;
-			}
-		};
+		DBConnectionManager connections = HostViews.view(DBConnectionManager.class, Map.of());
+		FulfillmentManager fulfillments = HostViews.view(FulfillmentManager.class, Map.of());
+		LicenseTerm term = HostViews.view(LicenseTerm.class, Map.of());
+		new InstalledConnections(connections);
 		new FulfillmentManager.Factory()
 		{
 			{
@@ -138,23 +137,10 @@ class FactoryTest
 	@Test
 	void laterFactoryReplacesTheEarlierOne()
 	{
-		DBConnectionManager first = made(DBConnectionManager.class);
-		DBConnectionManager second = made(DBConnectionManager.class);
-		for (DBConnectionManager manager : new DBConnectionManager[] { first, second })
-		{
-			new DBConnectionManager.Factory()
-			{
-				{
-					setFactory(this);
-				}
-
-				@Override
-				protected DBConnectionManager getDBConnectionManager()
-				{
-					return manager;
-				}
-			};
-		}
+		DBConnectionManager first = HostViews.view(DBConnectionManager.class, Map.of());
+		DBConnectionManager second = HostViews.view(DBConnectionManager.class, Map.of());
+		new InstalledConnections(first);
+		new InstalledConnections(second);
 		assertSame(second, DBConnectionManager.Factory.getInstance());
 	}
 }
