@@ -12,6 +12,12 @@ public final class FulfillmentRequestTypeENC
     implements Serializable
 {
     /**
+     * Kept at the value the class had before hashCode was declared, so streams written then still
+     * read.
+     */
+    private static final long serialVersionUID = -290126433641497772L;
+
+    /**
      * Must stay declared above the constants. Static initializers run in source order, so the map
      * has to exist before the constructors below call put.
      */

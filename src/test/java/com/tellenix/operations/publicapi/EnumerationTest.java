@@ -7,6 +7,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.Collection;
 import java.util.HashSet;
 
@@ -136,6 +137,17 @@ class EnumerationTest
 		assertEquals(FulfillmentRequestTypeENC.RETURN, copy);
 		assertTrue(new HashSet<>(Arrays.asList(FulfillmentRequestTypeENC.RETURN)).contains(copy));
 		assertNotEquals(FulfillmentRequestTypeENC.REPAIR, copy);
+	}
+
+	@Test
+	void requestTypeWrittenBeforeHashCodeWasDeclaredStillReads() throws Exception
+	{
+		byte[] written = Base64.getDecoder().decode("rO0ABXNyADtjb20udGVsbGVuaXgub3BlcmF0aW9ucy5wdWJsaWNhcGkuRnVsZmls"
+				+ "bG1lbnRSZXF1ZXN0VHlwZUVOQ/v5Q4u22PtUAgABTAAEbmFtZXQAEkxqYXZhL2xhbmcvU3RyaW5nO3hwdAAGUkVUVVJO");
+		try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(written)))
+		{
+			assertEquals(FulfillmentRequestTypeENC.RETURN, in.readObject());
+		}
 	}
 
 	@Test
