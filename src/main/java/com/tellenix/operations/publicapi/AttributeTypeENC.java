@@ -45,9 +45,9 @@ public final class AttributeTypeENC implements Serializable
      */
     public static final AttributeTypeENC MULTI_VALUED_TEXT_TYPE = new AttributeTypeENC("MULTI_VALUED_TEXT");
 	
-	private AttributeTypeENC(String name2)
+	private AttributeTypeENC(String name)
 	{
-		name = name2;
+		this.name = name;
 		// Registers the instance by name. A second instance with the same name would replace the
 		// first in the map.
 		all.put(name, this);

@@ -64,9 +64,9 @@ public final class AttributeWhenENC implements Serializable
       */ 
     public static final AttributeWhenENC USE_DEFAULT_VALUE = new AttributeWhenENC("licenseModelDetails.when.defaultValue");
 
-	private AttributeWhenENC(String name2)
+	private AttributeWhenENC(String name)
 	{
-		name = name2;
+		this.name = name;
 		all.put(name, this);
 	}
 

@@ -42,10 +42,10 @@ public final class DurationUnitENC
 	 * Public, so other code can create units. A new unit replaces any registered one with the same
 	 * name, and getNameByIeString and getIeStringByName only know the four constants.
 	 */
-	public DurationUnitENC(String name2, String ieString2)
+	public DurationUnitENC(String name, String ieString)
 	{
-		name = name2;
-		ieString = ieString2;
+		this.name = name;
+		this.ieString = ieString;
 
 		all.put(name, this);
 	}

@@ -62,9 +62,9 @@ public final class EntitlementSupportActionENC
 	 * Public, so other code can add actions. One created with an existing name replaces the
 	 * registered constant in the map.
 	 */
-	public EntitlementSupportActionENC(String name2)
+	public EntitlementSupportActionENC(String name)
 	{
-		name = name2;
+		this.name = name;
 		all.put(name, this);
 	}
 	

@@ -55,9 +55,9 @@ public final class EntityStateENC implements Serializable
 	/**
 	 * Public, so new states can be registered. A duplicate name replaces the existing entry.
 	 */
-	public EntityStateENC(String name2)
+	public EntityStateENC(String name)
 	{
-		name = name2;
+		this.name = name;
 		all.put(name, this);
 	}
 	
