@@ -11,6 +11,6 @@ public class DeviceHandlerAdapter implements DeviceHandler {
 	public void decodeDeviceId(DeviceTemplate template) throws OperationsException {}
 
 	@Override
-	public void handleAddOnChange(Device device, DeviceAddOn attr) throws OperationsException {}
+	public void handleAddOnChange(Device device, DeviceAddOn addOn) throws OperationsException {}
 
 }
